@@ -1,0 +1,18 @@
+package kd.tmc.tm.business.opservice.initialize;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+/**
+ * 远期初始化-取消服务
+ */
+public class ForexFwdInitCancelOpService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject dataEntity : dataEntities) {
+            dataEntity.set("isinit", false);
+            dataEntity.set("billstatus", "A");
+        }
+    }
+}

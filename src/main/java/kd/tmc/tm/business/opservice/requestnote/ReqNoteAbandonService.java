@@ -1,0 +1,17 @@
+package kd.tmc.tm.business.opservice.requestnote;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+/**
+ * 申请单-作废服务
+ */
+public class ReqNoteAbandonService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject dataEntity : dataEntities) {
+            dataEntity.set("isabandon", true);
+        }
+    }
+}

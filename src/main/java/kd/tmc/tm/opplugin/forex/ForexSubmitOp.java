@@ -13,7 +13,7 @@ import kd.tmc.tm.business.validate.forex.ForexSubmitOpValidator;
 import kd.tmc.tm.business.validate.trade.TradeBillValidator;
 
 /**
- * @Descripition 外汇提交操作
+ * @Description 外汇提交操作
  */
 public class ForexSubmitOp extends TmcOperationServicePlugIn {
 

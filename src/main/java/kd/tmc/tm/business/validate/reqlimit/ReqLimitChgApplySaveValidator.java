@@ -11,11 +11,19 @@ public class ReqLimitChgApplySaveValidator extends AbstractTmcBizOppValidator {
 
     @Override
     public void validate(DynamicObject dataEntity) {
-        if (BusinessDataServiceHelper.loadSingle(dataEntity.getString("reqlimit"), "tm_reqlimit") == null) {
+        DynamicObject reqLimit = BusinessDataServiceHelper.loadSingle(dataEntity.getString("reqlimit"), "tm_reqlimit");
+        if (reqLimit == null) {
             addErrorMessage(dataEntity, "申请额度不存在。");
         }
         if (dataEntity.getBigDecimal("amount").signum() <= 0) {
             addErrorMessage(dataEntity, "额度必须大于0。");
         }
+        if (reqLimit != null) {
+            validateReqLimit(dataEntity, reqLimit);
+        }
+    }
+
+    /** Checks against the request limit, read once above; save has none. */
+    protected void validateReqLimit(DynamicObject dataEntity, DynamicObject reqLimit) {
     }
 }

@@ -32,6 +32,7 @@ public class BusinessDataServiceHelper {
             throw new UncheckedIOException(e);
         }
         DynamicObject dataEntity = new DynamicObject(entityName);
+        dataEntity.set("id", pk);
         properties.stringPropertyNames().forEach(name -> dataEntity.set(name, properties.getProperty(name)));
         return dataEntity;
     }
